@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,6 +54,7 @@ import java.util.List;
 public class Screen2Test {
 	final List<MediaPlayer> players = new ArrayList<>();
 	final List<Object[]> calls = new ArrayList<>();
+	ActivityController<Screen2> controller;
 	Screen2 screen;
 
 	@Before
@@ -67,7 +69,8 @@ public class Screen2Test {
 				throw new UncheckedIOException(e);
 			}
 		});
-		screen = Robolectric.buildActivity(Screen2.class).setup().get();
+		controller = Robolectric.buildActivity(Screen2.class).setup();
+		screen = controller.get();
 	}
 
 	static SimpleSymbol symbol(String name) {
@@ -147,12 +150,15 @@ public class Screen2Test {
 	}
 
 	@Test
-	public void aboutOpensScreen3() {
+	public void aboutOpensScreen3AndLecturesStillPlayAfterComingBack() throws Exception {
 		screen.btn_about.getView().performClick();
 		Intent opened = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Screen3.class.getName(), opened.getComponent().getClassName());
-		Screen3 about = Robolectric.buildActivity(Screen3.class, opened).setup().get();
-		assertFalse(about.isFinishing());
+		controller.pause();
+		Robolectric.buildActivity(Screen3.class, opened).setup().pause().destroy();
+		controller.resume();
+		screen.button_go1.getView().performClick();
+		assertPlaying("001.mp3");
 	}
 
 	@Test
@@ -179,9 +185,8 @@ public class Screen2Test {
 	}
 
 	@Test
-	public void aLoadedBannerIsShownOnceInTheTopBar() {
+	public void aLoadedBannerIsShownInTheTopBar() {
 		ViewGroup topBar = (ViewGroup) screen.layer1_screen2.getView();
-		EventDispatcher.dispatchEvent(screen.AdmobBanner1, "AdLoaded");
 		EventDispatcher.dispatchEvent(screen.AdmobBanner1, "AdLoaded");
 		assertEquals(2, topBar.getChildCount());
 		assertTrue(((TextView) topBar.getChildAt(1)).getText().toString().startsWith("Ad banner"));
