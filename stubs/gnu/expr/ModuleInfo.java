@@ -1,14 +1,11 @@
 // Replacement for Kawa's gnu.expr.ModuleInfo: only what Screen2 calls. Not the real Kawa.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-	static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
-	/** Records the module instance under its class; the newest instance wins. */
+	/**
+	 * Registers a module instance. Nothing here looks a module up by its class, so nothing is
+	 * kept, and a screen is not held after it ends.
+	 */
 	public static void register(Object module) {
-		instances.put(module.getClass(), module);
 	}
 }
