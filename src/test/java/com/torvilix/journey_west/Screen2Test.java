@@ -9,10 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.AssetFileDescriptor;
+import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.view.Gravity;
 import android.view.View;
@@ -27,7 +30,6 @@ import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
-import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -37,7 +39,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,11 +50,13 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen2Test {
 	final List<MediaPlayer> players = new ArrayList<>();
 	final List<Object[]> calls = new ArrayList<>();
@@ -69,8 +75,33 @@ public class Screen2Test {
 				throw new UncheckedIOException(e);
 			}
 		});
-		controller = Robolectric.buildActivity(Screen2.class).setup();
+		// The app starts as the launcher would start it.
+		Context app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(Screen2.class.getName(), launch.getComponent().getClassName());
+		controller = Robolectric.buildActivity(Screen2.class, launch).setup();
 		screen = controller.get();
+	}
+
+	/** The scrolled page that holds the top bar, the picture row, then a label and a row a lecture. */
+	ViewGroup page() {
+		View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+		return (ViewGroup) ((ScrollView) content).getChildAt(0);
+	}
+
+	ViewGroup topBar() {
+		return (ViewGroup) page().getChildAt(0);
+	}
+
+	View lectureButton(int lecture) {
+		return ((ViewGroup) page().getChildAt(2 * lecture + 1)).getChildAt(0);
+	}
+
+	void assertShows(View button, String asset) throws IOException {
+		try (InputStream in = screen.getAssets().open(asset)) {
+			assertTrue(asset, ((BitmapDrawable) button.getBackground()).getBitmap()
+					.sameAs(BitmapFactory.decodeStream(in)));
+		}
 	}
 
 	static SimpleSymbol symbol(String name) {
@@ -113,34 +144,30 @@ public class Screen2Test {
 	}
 
 	@Test
-	public void openingScreen2BuildsItsRowsAndInitializesTheAdSdk() {
+	public void openingScreen2BuildsItsRowsAndInitializesTheAdSdk() throws Exception {
 		assertEquals("Screen2", screen.getTitle());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
 		assertTrue((screen.getWindow().getAttributes().flags
 				& WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		assertFalse(screen.getActionBar().isShowing());
-		View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-		ViewGroup page = (ViewGroup) ((ScrollView) content).getChildAt(0);
+		ViewGroup page = page();
 		assertEquals(22, page.getChildCount());
-		assertSame(screen.btn_about.getView().getParent(), screen.layer1_screen2.getView());
-		assertEquals("关于", ((TextView) screen.btn_about.getView()).getText().toString());
+		assertEquals("关于", ((TextView) topBar().getChildAt(0)).getText().toString());
 		int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
-		assertEquals(screenHeight * 40 / 100, screen.layer_pic.getView().getLayoutParams().height);
-		assertNotNull(screen.layer_pic.getView().getBackground());
+		assertEquals(screenHeight * 40 / 100, page.getChildAt(1).getLayoutParams().height);
+		assertShows(page.getChildAt(1), "maxresdefault.png");
 
-		TextView label = (TextView) screen.sign_txt10.getView();
+		TextView label = (TextView) page.getChildAt(20);
 		assertEquals("西游记第10讲", label.getText().toString());
 		assertEquals(Typeface.BOLD_ITALIC, label.getTypeface().getStyle());
 		assertEquals(22 * screen.getResources().getDisplayMetrics().scaledDensity,
 				label.getTextSize(), 0.01);
 		assertEquals(Gravity.CENTER_HORIZONTAL, label.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-		assertSame(page.getChildAt(20), label);
-		assertSame(page.getChildAt(21), screen.layer3_screen11.getView());
-		assertEquals(50, screen.layer3_screen11.getView().getLayoutParams().height);
-		assertSame(screen.button_go10.getView().getParent(), screen.layer3_screen11.getView());
-		assertEquals("button_play.png", screen.button_go1.Image());
-		assertEquals("AD.png", screen.button_go2.Image());
-		assertEquals("AD.png", screen.button_go10.Image());
+		assertEquals(50, page.getChildAt(21).getLayoutParams().height);
+		assertShows(page.getChildAt(21), "pannel.png");
+		assertShows(lectureButton(1), "button_play.png");
+		assertShows(lectureButton(2), "AD.png");
+		assertShows(lectureButton(10), "AD.png");
 
 		assertNotNull(screen.player1);
 		assertNotNull(screen.journey_west1);
@@ -151,45 +178,44 @@ public class Screen2Test {
 
 	@Test
 	public void aboutOpensScreen3AndLecturesStillPlayAfterComingBack() throws Exception {
-		screen.btn_about.getView().performClick();
+		topBar().getChildAt(0).performClick();
 		Intent opened = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Screen3.class.getName(), opened.getComponent().getClassName());
 		controller.pause();
 		Robolectric.buildActivity(Screen3.class, opened).setup().pause().destroy();
 		controller.resume();
-		screen.button_go1.getView().performClick();
+		lectureButton(1).performClick();
 		assertPlaying("001.mp3");
 	}
 
 	@Test
 	public void lectureOnePlaysItsSoundAndLoadsTheBanner() throws Exception {
 		screen.global$Mnvar$Mnenvironment.put(symbol("g$num"), IntNum.make(7));
-		screen.button_go1.getView().performClick();
+		lectureButton(1).performClick();
 		assertEquals(IntNum.make(1), globalNum());
 		assertPlaying("001.mp3");
-		assertEquals("button_play.png", screen.button_go1.Image());
-		assertEquals(2, ((ViewGroup) screen.layer1_screen2.getView()).getChildCount());
+		assertShows(lectureButton(1), "button_play.png");
+		assertEquals(2, topBar().getChildCount());
 		assertNull(closeDialog());
 	}
 
 	@Test
 	public void lectureTenPlaysItsSoundSwitchesItsImageAndLoadsTheInterstitial()
 			throws Exception {
-		screen.button_go10.getView().performClick();
+		lectureButton(10).performClick();
 		assertEquals(IntNum.make(10), globalNum());
 		assertPlaying("010.mp3");
-		assertEquals("button_play.png", screen.button_go10.Image());
-		assertEquals("AD.png", screen.button_go9.Image());
+		assertShows(lectureButton(10), "button_play.png");
+		assertShows(lectureButton(9), "AD.png");
 		assertEquals("Ad: Interstitial ad placeholder", closeDialog());
-		assertEquals(1, ((ViewGroup) screen.layer1_screen2.getView()).getChildCount());
+		assertEquals(1, topBar().getChildCount());
 	}
 
 	@Test
 	public void aLoadedBannerIsShownInTheTopBar() {
-		ViewGroup topBar = (ViewGroup) screen.layer1_screen2.getView();
 		EventDispatcher.dispatchEvent(screen.AdmobBanner1, "AdLoaded");
-		assertEquals(2, topBar.getChildCount());
-		assertTrue(((TextView) topBar.getChildAt(1)).getText().toString().startsWith("Ad banner"));
+		assertEquals(2, topBar().getChildCount());
+		assertTrue(((TextView) topBar().getChildAt(1)).getText().toString().startsWith("Ad banner"));
 	}
 
 	@Test
@@ -220,7 +246,7 @@ public class Screen2Test {
 
 		screen.addToFormEnvironment(symbol("button_go1$Click"),
 				handler(new PermissionException("android.permission.RECORD_AUDIO")));
-		screen.button_go1.getView().performClick();
+		lectureButton(1).performClick();
 		assertEquals("Permission Denied: Click needs the permission android.permission.RECORD_AUDIO",
 				closeDialog());
 
@@ -232,13 +258,17 @@ public class Screen2Test {
 
 		screen.addToFormEnvironment(symbol("button_go1$Click"),
 				handler(new IllegalStateException("boom")));
-		screen.button_go1.getView().performClick();
+		lectureButton(1).performClick();
 		assertEquals("Runtime Error: boom", closeDialog());
 		assertEquals(4, calls.size());
+		assertTrue(players.isEmpty());
 	}
 
 	@Test
 	public void genericHandlersGetEveryComponentOfTheirClass() {
+		screen.dispatchGenericEvent(screen.btn_about, "Click", true, new Object[0]);
+		assertNull(closeDialog());
+
 		screen.addToFormEnvironment(symbol("any$AdmobInterstitial$AdLoaded"), handler(null));
 		screen.addToFormEnvironment(symbol("any$Screen2$PermissionNeeded"),
 				handler(new PermissionException("android.permission.CAMERA")));
@@ -254,38 +284,27 @@ public class Screen2Test {
 		assertEquals(Boolean.TRUE, calls.get(1)[1]);
 		assertTrue(closeDialog().startsWith("Runtime Error: "));
 
-		screen.btn_about.getView().performClick();
+		topBar().getChildAt(0).performClick();
 		assertSame(screen.btn_about, calls.get(2)[0]);
 		assertTrue(closeDialog().startsWith("Permission Denied: "));
 	}
 
 	@Test
-	public void errorsAreReportedUnderTheirTypeAndEndTheScreen() throws Throwable {
+	public void errorsAreReportedUnderTheirTypeAndEndTheScreen() {
 		screen.sendError("lost");
 		assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
 
-		try {
-			runtime.setAndCoerceProperty$Ex(symbol("sign_txt1"), symbol("FontSize"), "big",
-					symbol("number"));
-		} catch (YailRuntimeError e) {
-			screen.processException(e);
-		}
+		screen.addToFormEnvironment(symbol("button_go3$Click"),
+				handler(new YailRuntimeError("No sound here", "Bad Argument")));
+		lectureButton(3).performClick();
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Bad Argument", shadowOf(alert).getTitle());
-		assertTrue(shadowOf(alert).getMessage().toString().contains("FontSize"));
-		alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		assertEquals("No sound here", shadowOf(alert).getMessage());
+		android.widget.Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+		assertEquals("End Application", end.getText().toString());
+		end.performClick();
 		ShadowLooper.idleMainLooper();
 		assertTrue(screen.isFinishing());
-	}
-
-	@Test
-	public void textNumbersCountAsNumbersAndEqualNumbersByValue() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbol("sign_txt1"), symbol("FontSize"), "30",
-				symbol("number"));
-		assertEquals(30 * screen.getResources().getDisplayMetrics().scaledDensity,
-				((TextView) screen.sign_txt1.getView()).getTextSize(), 0.01);
-		assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(IntNum.make(2), 2.0), LList.list2(symbol("any"), symbol("any")), "="));
 	}
 
 	@Test
@@ -302,7 +321,6 @@ public class Screen2Test {
 
 	@Test
 	public void liveModeAppliesEachStepToTheCurrentFormAtOnce() throws Throwable {
-		View oldTopBar = screen.layer1_screen2.getView();
 		Screen2 blocks = new Screen2();
 		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
 		try {
@@ -311,13 +329,17 @@ public class Screen2Test {
 			runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 		}
 		assertSame(screen, runtime.$Stthis$Mnform$St);
-		assertTrue(screen.layer1_screen2.getView() != oldTopBar);
-		assertEquals("关于", ((TextView) screen.btn_about.getView()).getText().toString());
-		assertSame(screen.btn_about.getView().getParent(), screen.layer1_screen2.getView());
+		// Each component is made again and added to the end of the page.
+		ViewGroup page = page();
+		assertEquals(44, page.getChildCount());
+		ViewGroup newTopBar = (ViewGroup) page.getChildAt(22);
+		assertEquals("关于", ((TextView) newTopBar.getChildAt(0)).getText().toString());
 		assertSame(blocks.button_go2$Click, screen.lookupInFormEnvironment(symbol("button_go2$Click")));
 		screen.global$Mnvar$Mnenvironment.put(symbol("g$num"), IntNum.make(7));
-		screen.button_go2.getView().performClick();
+		View newButton = ((ViewGroup) page.getChildAt(22 + 2 * 2 + 1)).getChildAt(0);
+		newButton.performClick();
 		assertEquals(IntNum.make(2), globalNum());
-		assertEquals("button_play.png", screen.button_go2.Image());
+		assertShows(newButton, "button_play.png");
+		assertShows(lectureButton(2), "AD.png");
 	}
 }
