@@ -197,6 +197,10 @@ public class Screen2Test {
 		assertShows(lectureButton(1), "button_play.png");
 		assertEquals(2, topBar().getChildCount());
 		assertNull(closeDialog());
+		// Leaving the screen ends the lecture: it can't play on under the next start's lecture.
+		MediaPlayer player = players.get(players.size() - 1);
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	@Test

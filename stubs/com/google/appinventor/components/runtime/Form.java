@@ -16,6 +16,8 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an activity whose blocks, run by $define, create its components in a vertical
@@ -26,6 +28,8 @@ public abstract class Form extends AppInventorCompatActivity
 	static Form activeForm;
 	LinearLayout content;
 	boolean scrollable;
+	/** What the screen's components let go of when the screen ends. */
+	final List<Runnable> onDestroy = new ArrayList<>();
 
 	/** The screen in front, which the blocks runtime works on. */
 	public static Form getActiveForm() {
@@ -52,6 +56,13 @@ public abstract class Form extends AppInventorCompatActivity
 	protected void onResume() {
 		super.onResume();
 		activeForm = this;
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (Runnable release : onDestroy)
+			release.run();
+		super.onDestroy();
 	}
 
 	/** Creates the screen's components and sets their properties. */

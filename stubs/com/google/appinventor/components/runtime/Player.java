@@ -7,13 +7,17 @@ import android.media.MediaPlayer;
 
 import java.io.IOException;
 
-/** A non-visible sound player for the app's assets. */
+/** A non-visible sound player for the app's assets; the sound ends with its screen. */
 public class Player {
 	final Form form;
 	MediaPlayer player;
 
 	public Player(ComponentContainer container) {
 		form = container.getForm();
+		form.onDestroy.add(() -> {
+			if (player != null)
+				player.release();
+		});
 	}
 
 	/** Prepares the asset of that name for playing, in place of the one before. */
