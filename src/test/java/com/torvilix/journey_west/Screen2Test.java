@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -144,6 +145,7 @@ public class Screen2Test {
 	}
 
 	@Test
+	@Config(qualifiers = "xxhdpi")
 	public void openingScreen2BuildsItsRowsAndInitializesTheAdSdk() throws Exception {
 		assertEquals("Screen2", screen.getTitle());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
@@ -163,7 +165,8 @@ public class Screen2Test {
 		assertEquals(22 * screen.getResources().getDisplayMetrics().scaledDensity,
 				label.getTextSize(), 0.01);
 		assertEquals(Gravity.CENTER_HORIZONTAL, label.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-		assertEquals(50, page.getChildAt(21).getLayoutParams().height);
+		// Height 50 is at the scale of the pictures, which xxhdpi draws three times as large.
+		assertEquals(150, page.getChildAt(21).getLayoutParams().height);
 		assertShows(page.getChildAt(21), "pannel.png");
 		assertShows(lectureButton(1), "button_play.png");
 		assertShows(lectureButton(2), "AD.png");

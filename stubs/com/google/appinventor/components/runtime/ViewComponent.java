@@ -31,7 +31,10 @@ public abstract class ViewComponent implements Component {
 		return view;
 	}
 
-	/** Width in App Inventor's sizes: pixels, -1 automatic, -2 fill parent, -10NN NN% of the screen. */
+	/**
+	 * Width in App Inventor's sizes: pixels at the scale that the pictures are drawn at, -1
+	 * automatic, -2 fill parent, -10NN NN% of the screen.
+	 */
 	public void Width(int width) {
 		view.getLayoutParams().width = pixels(width, true);
 		view.requestLayout();
@@ -46,7 +49,7 @@ public abstract class ViewComponent implements Component {
 			DisplayMetrics screen = form.getResources().getDisplayMetrics();
 			return (horizontal ? screen.widthPixels : screen.heightPixels) * (-size - 1000) / 100;
 		}
-		return size;
+		return Math.round(size * form.getResources().getDisplayMetrics().density);
 	}
 
 	/** A picture from the app's assets. */
