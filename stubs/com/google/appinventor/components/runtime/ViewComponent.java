@@ -45,11 +45,10 @@ public abstract class ViewComponent implements Component {
 			return ViewGroup.LayoutParams.WRAP_CONTENT;
 		if (size == -2)
 			return ViewGroup.LayoutParams.MATCH_PARENT;
-		if (size <= -1000) {
-			DisplayMetrics screen = form.getResources().getDisplayMetrics();
+		DisplayMetrics screen = form.getResources().getDisplayMetrics();
+		if (size <= -1000)
 			return (horizontal ? screen.widthPixels : screen.heightPixels) * (-size - 1000) / 100;
-		}
-		return Math.round(size * form.getResources().getDisplayMetrics().density);
+		return Math.round(size * screen.density);
 	}
 
 	/** A picture from the app's assets. */
