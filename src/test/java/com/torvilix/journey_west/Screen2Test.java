@@ -165,7 +165,8 @@ public class Screen2Test {
 		assertEquals(22 * screen.getResources().getDisplayMetrics().scaledDensity,
 				label.getTextSize(), 0.01);
 		assertEquals(Gravity.CENTER_HORIZONTAL, label.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-		// Height 50 is at the scale of the pictures, which xxhdpi draws three times as large.
+		// Height 50 is in density-independent pixels, as a button's least height of 48 is, so on
+		// xxhdpi the row is 150 pixels high and holds its button.
 		assertEquals(150, page.getChildAt(21).getLayoutParams().height);
 		assertShows(page.getChildAt(21), "pannel.png");
 		assertShows(lectureButton(1), "button_play.png");

@@ -32,8 +32,8 @@ public abstract class ViewComponent implements Component {
 	}
 
 	/**
-	 * Width in App Inventor's sizes: pixels at the scale that the pictures are drawn at, -1
-	 * automatic, -2 fill parent, -10NN NN% of the screen.
+	 * Width in App Inventor's sizes: density-independent pixels, as a button's least size is,
+	 * -1 automatic, -2 fill parent, -10NN NN% of the screen.
 	 */
 	public void Width(int width) {
 		view.getLayoutParams().width = pixels(width, true);
