@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -431,19 +430,12 @@ public class Screen2 extends Form implements Runnable {
 		// The runtime module must be initialized before its flags and procedures are read below.
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		{
-			// The form environment is named after the form's symbol, "Screen2".
-			Environment environment = Environment.make(misc.symbol$To$String(screen2Sym));
-			this.form$Mnenvironment = environment;
-		}
-		{
-			// The global-var environment gets its own name, "Screen2-global-vars", so global vars
-			// never share bindings with components or handlers.
-			FString fString = strings.stringAppend(misc.symbol$To$String(screen2Sym), "-global-vars");
-			Environment environment = Environment
-					.make(fString == null ? null : fString.toString());
-			this.global$Mnvar$Mnenvironment = environment;
-		}
+		// The form environment is named after the form's symbol, "Screen2".
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Sym));
+		// The global-var environment gets its own name, "Screen2-global-vars", so global vars
+		// never share bindings with components or handlers.
+		this.global$Mnvar$Mnenvironment = Environment.make(strings
+				.stringAppend(misc.symbol$To$String(screen2Sym), "-global-vars").toString());
 		// This is cleared so the static Screen2 does not point at an earlier instance until
 		// $define publishes this one.
 		Screen2 = null;
@@ -1412,9 +1404,8 @@ public class Screen2 extends Form implements Runnable {
 		this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
 		// thunk1 takes no arguments and carries a source-location property for error reports.
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-		moduleMethod.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime8646488909715765491.scm:627");
-		thunk1 = moduleMethod;
+		thunk1 = new ModuleMethod(frame, 18, null, 0);
+		thunk1.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime8646488909715765491.scm:627");
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
 		// The static thunks are assigned here, not at class load. run() queues them, so an
 		// instance must be constructed before run() is called.
@@ -1523,33 +1514,23 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * These are the queued form properties, matching the immediate branch in run(). symbol3 is
-	 * reused: booleanSym for ShowListsAsJson and ShowStatusBar, and textTypeSym for Title.
+	 * These are the queued form properties, matching the immediate branch in run().
 	 */
 	static Object thunkBody3() throws Throwable {
-		Symbol symbol = screen2Sym;
-		Symbol symbol2 = appNameSym;
-		Object object = "journey_west";
-		Symbol symbol3 = textTypeSym;
-		runtime.setAndCoerceProperty$Ex(symbol, symbol2, object, symbol3);
+		runtime.setAndCoerceProperty$Ex(screen2Sym, appNameSym,
+				"journey_west", textTypeSym);
 		runtime.setAndCoerceProperty$Ex(screen2Sym, screenOrientationSym,
-				"portrait", symbol3);
-		symbol = screen2Sym;
-		symbol2 = scrollableSym;
-		object = Boolean.TRUE;
-		symbol3 = booleanSym;
-		runtime.setAndCoerceProperty$Ex(symbol, symbol2, object, symbol3);
+				"portrait", textTypeSym);
+		runtime.setAndCoerceProperty$Ex(screen2Sym, scrollableSym,
+				Boolean.TRUE, booleanSym);
 		runtime.setAndCoerceProperty$Ex(screen2Sym, showListsAsJsonSym,
-				Boolean.TRUE, symbol3);
+				Boolean.TRUE, booleanSym);
 		runtime.setAndCoerceProperty$Ex(screen2Sym, showStatusBarSym,
-				Boolean.FALSE, symbol3);
-		symbol = screen2Sym;
-		symbol2 = sizingSym;
-		object = "Responsive";
-		symbol3 = textTypeSym;
-		runtime.setAndCoerceProperty$Ex(symbol, symbol2, object, symbol3);
+				Boolean.FALSE, booleanSym);
+		runtime.setAndCoerceProperty$Ex(screen2Sym, sizingSym,
+				"Responsive", textTypeSym);
 		runtime.setAndCoerceProperty$Ex(screen2Sym, titleSym, "Screen2",
-				symbol3);
+				textTypeSym);
 		return runtime.setAndCoerceProperty$Ex(screen2Sym, titleVisibleSym,
 				Boolean.FALSE, booleanSym);
 	}
@@ -2589,18 +2570,14 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public void addToFormEnvironment(Symbol name, Object value) {
 		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
-				(Object) name, (Object) this.form$Mnenvironment, value));
+				name, this.form$Mnenvironment, value));
 		this.form$Mnenvironment.put(name, value);
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default_value) {
-		// With no environment i is 1, and (1 + 1) & 1 is 0, so hasEnvironment is false. With an
-		// environment i is 0, and (0 + 1) & 1 is 1.
-		int i = this.form$Mnenvironment == null ? 1 : 0;
-		boolean hasEnvironment = ((i + 1) & 1) != 0;
-		// When hasEnvironment is false the isBound test is never reached, so a null environment
-		// returns default_value instead of throwing. An unbound name also returns default_value.
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+		// A null environment returns default_value instead of throwing. An unbound name also
+		// returns default_value.
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
 				? this.form$Mnenvironment.get(name)
 				: default_value;
 	}
@@ -2618,8 +2595,8 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
 		androidLogForm(Format.formatToString(0,
-				"Adding ~A to env ~A with value ~A", (Object) name,
-				(Object) this.global$Mnvar$Mnenvironment, value));
+				"Adding ~A to env ~A with value ~A", name,
+				this.global$Mnvar$Mnenvironment, value));
 		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
@@ -2716,12 +2693,11 @@ public class Screen2 extends Form implements Runnable {
 			return false;
 		} catch (PermissionException e) {
 			e.printStackTrace();
-			boolean isForm = this == componentObject;
 			// Routing for a permission failure: an event from any component goes to
 			// PermissionDenied. An event from the form itself also goes there, unless the failing
 			// event is PermissionNeeded. In that case it goes to processException, so a failure
 			// inside PermissionNeeded is not fed back into PermissionDenied.
-			if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+			if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded"))
 				this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 			else
 				this.processException(e);
@@ -2762,12 +2738,10 @@ public class Screen2 extends Form implements Runnable {
 				return;
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				boolean isForm = this == componentObject;
-				// This is the same routing as in dispatchEvent with the test negated.
-				// processException is used only when the form itself fails inside
-				// PermissionNeeded, and PermissionDenied in every other case. Keep the two methods
-				// in step if either changes.
-				if (!(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm))
+				// This is the same routing as in dispatchEvent. processException is used only when
+				// the form itself fails inside PermissionNeeded, and PermissionDenied in every other
+				// case. Keep the two methods in step if either changes.
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
 					this.processException(e);
 				else
 					this.PermissionDenied(componentObject, eventName,
@@ -2874,7 +2848,6 @@ public class Screen2 extends Form implements Runnable {
 					}
 					Object info = pair3.getCar();
 					Object componentName = lists.caddr.apply1(info);
-					lists.cadddr.apply1(info);
 					Object componentType = lists.cadr.apply1(info);
 					// Descriptor layout is (container type name init-thunk), read with car, cadr,
 					// caddr and cadddr.
@@ -2948,7 +2921,6 @@ public class Screen2 extends Form implements Runnable {
 								"arg0", -2, componentInfo);
 					}
 					Object info = pair5.getCar();
-					lists.caddr.apply1(info);
 					Object initThunk = lists.cadddr.apply1(info);
 					if (initThunk != Boolean.FALSE)
 						Scheme.applyToArgs.apply1(initThunk);
@@ -2967,7 +2939,6 @@ public class Screen2 extends Form implements Runnable {
 					}
 					Object info = pair6.getCar();
 					Object componentName = lists.caddr.apply1(info);
-					lists.cadddr.apply1(info);
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
 					componentInfo = pair6.getCdr();
 				}
@@ -2985,11 +2956,8 @@ public class Screen2 extends Form implements Runnable {
 	 * Screen2Initialize. Any element that is not a Symbol throws WrongType naming symbol->string.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object remaining = symbols;
+		Object remaining = LList.makeList(argsArray, 0);
 		while (remaining != LList.Empty) {
 			Pair pair;
 			try {
@@ -3009,7 +2977,7 @@ public class Screen2 extends Form implements Runnable {
 			// the join.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
