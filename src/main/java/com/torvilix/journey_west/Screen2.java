@@ -158,7 +158,7 @@ public class Screen2 extends Form implements Runnable {
 	static final FString extraSdksType192;
 	static final SimpleSymbol adLoadedSym;
 	static final SimpleSymbol admobBanner1AdLoadedSym;
-	static final PairWithPosition adLoadedCallLoc;
+	static final PairWithPosition showBannerTypes;
 	static final SimpleSymbol showBannerSym;
 	static final FString admobBannerType187;
 	static final SimpleSymbol testModeSym;
@@ -173,7 +173,7 @@ public class Screen2 extends Form implements Runnable {
 	static final FString playerType177;
 	static final FString playerType176;
 	static final SimpleSymbol button10ClickSym;
-	static final PairWithPosition button10PlayLoc;
+	static final PairWithPosition button10EqualTypes;
 	static final IntNum num10;
 	static final FString buttonType172;
 	static final SimpleSymbol button10Sym;
@@ -185,7 +185,7 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol signTxt10Sym;
 	static final FString labelType164;
 	static final SimpleSymbol button9ClickSym;
-	static final PairWithPosition button9PlayLoc;
+	static final PairWithPosition button9EqualTypes;
 	static final IntNum num9;
 	static final FString buttonType160;
 	static final SimpleSymbol button9Sym;
@@ -197,7 +197,7 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol signTxt9Sym;
 	static final FString labelType152;
 	static final SimpleSymbol button8ClickSym;
-	static final PairWithPosition button8PlayLoc;
+	static final PairWithPosition button8EqualTypes;
 	static final IntNum num8;
 	static final FString buttonType148;
 	static final SimpleSymbol button8Sym;
@@ -209,7 +209,7 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol signTxt8Sym;
 	static final FString labelType140;
 	static final SimpleSymbol button7ClickSym;
-	static final PairWithPosition button7PlayLoc;
+	static final PairWithPosition button7EqualTypes;
 	static final IntNum num7;
 	static final FString buttonType136;
 	static final SimpleSymbol button7Sym;
@@ -221,7 +221,7 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol signTxt7Sym;
 	static final FString labelType128;
 	static final SimpleSymbol button6ClickSym;
-	static final PairWithPosition button6PlayLoc;
+	static final PairWithPosition button6EqualTypes;
 	static final IntNum num6;
 	static final FString buttonType124;
 	static final SimpleSymbol button6Sym;
@@ -233,7 +233,7 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol signTxt6Sym;
 	static final FString labelType116;
 	static final SimpleSymbol button5ClickSym;
-	static final PairWithPosition button5PlayLoc;
+	static final PairWithPosition button5EqualTypes;
 	static final IntNum num5;
 	static final FString buttonType112;
 	static final SimpleSymbol button5Sym;
@@ -245,7 +245,7 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol signTxt5Sym;
 	static final FString labelType104;
 	static final SimpleSymbol button4ClickSym;
-	static final PairWithPosition button4PlayLoc;
+	static final PairWithPosition button4EqualTypes;
 	static final IntNum num4;
 	static final FString buttonType100;
 	static final SimpleSymbol button4Sym;
@@ -257,7 +257,7 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol signTxt4Sym;
 	static final FString labelType92;
 	static final SimpleSymbol button3ClickSym;
-	static final PairWithPosition button3PlayLoc;
+	static final PairWithPosition button3EqualTypes;
 	static final FString buttonType89;
 	static final SimpleSymbol button3Sym;
 	static final FString buttonType87;
@@ -270,7 +270,7 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol button2ClickSym;
 	static final SimpleSymbol loadInterstitialAdSym;
 	static final SimpleSymbol admobInterstitial1Sym;
-	static final PairWithPosition button2PlayLoc;
+	static final PairWithPosition button2EqualTypes;
 	static final FString buttonType76;
 	static final SimpleSymbol button2Sym;
 	static final FString buttonType74;
@@ -281,14 +281,14 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol signTxt2Sym;
 	static final FString labelType68;
 	static final SimpleSymbol button1ClickSym;
-	static final PairWithPosition loadBannerLoc;
+	static final PairWithPosition loadBannerTypes;
 	static final SimpleSymbol bannerSizeSym;
 	static final SimpleSymbol loadBannerSym;
 	static final SimpleSymbol admobBanner1Sym;
 	static final SimpleSymbol startSym;
 	static final SimpleSymbol sourceSym;
 	static final SimpleSymbol player1Sym;
-	static final PairWithPosition button1PlayLoc;
+	static final PairWithPosition button1EqualTypes;
 	static final FString buttonType58;
 	static final SimpleSymbol button1Sym;
 	static final FString buttonType56;
@@ -312,7 +312,7 @@ public class Screen2 extends Form implements Runnable {
 	static final FString horizontalArrangementType38;
 	static final SimpleSymbol clickSym;
 	static final SimpleSymbol btnAboutClickSym;
-	static final PairWithPosition openScreenLoc;
+	static final PairWithPosition openScreenTypes;
 	static final FString buttonType34;
 	static final SimpleSymbol textSym;
 	static final SimpleSymbol btnAboutSym;
@@ -1060,9 +1060,9 @@ public class Screen2 extends Form implements Runnable {
 			adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
 			admobBanner1AdLoadedSym = (SimpleSymbol) new SimpleSymbol(
 					"AdmobBanner1$AdLoaded").readResolve();
-			// These source positions are passed with component calls and primitives, so an error
-			// can point back to its block.
-			adLoadedCallLoc = PairWithPosition.make((SimpleSymbol) new SimpleSymbol(
+			// These lists give the argument types of component calls and primitives, each in its
+			// place in the blocks' source.
+			showBannerTypes = PairWithPosition.make((SimpleSymbol) new SimpleSymbol(
 					"component").readResolve(), LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1937515);
 			showBannerSym = (SimpleSymbol) new SimpleSymbol("ShowBanner")
 					.readResolve();
@@ -1086,7 +1086,7 @@ public class Screen2 extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.Player");
 			button10ClickSym = (SimpleSymbol) new SimpleSymbol(
 					"button_go10$Click").readResolve();
-			button10PlayLoc = PairWithPosition.make(anySym, PairWithPosition.make(
+			button10EqualTypes = PairWithPosition.make(anySym, PairWithPosition.make(
 					anySym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1822827),
 					"C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1822822);
 			num10 = IntNum.make(10);
@@ -1108,7 +1108,7 @@ public class Screen2 extends Form implements Runnable {
 			labelType164 = new FString("com.google.appinventor.components.runtime.Label");
 			button9ClickSym = (SimpleSymbol) new SimpleSymbol("button_go9$Click")
 					.readResolve();
-			button9PlayLoc = PairWithPosition.make(anySym, PairWithPosition.make(
+			button9EqualTypes = PairWithPosition.make(anySym, PairWithPosition.make(
 					anySym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1663081),
 					"C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1663076);
 			num9 = IntNum.make(9);
@@ -1128,7 +1128,7 @@ public class Screen2 extends Form implements Runnable {
 			labelType152 = new FString("com.google.appinventor.components.runtime.Label");
 			button8ClickSym = (SimpleSymbol) new SimpleSymbol("button_go8$Click")
 					.readResolve();
-			button8PlayLoc = PairWithPosition.make(anySym, PairWithPosition.make(
+			button8EqualTypes = PairWithPosition.make(anySym, PairWithPosition.make(
 					anySym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1503337),
 					"C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1503332);
 			num8 = IntNum.make(8);
@@ -1148,7 +1148,7 @@ public class Screen2 extends Form implements Runnable {
 			labelType140 = new FString("com.google.appinventor.components.runtime.Label");
 			button7ClickSym = (SimpleSymbol) new SimpleSymbol("button_go7$Click")
 					.readResolve();
-			button7PlayLoc = PairWithPosition.make(anySym, PairWithPosition.make(
+			button7EqualTypes = PairWithPosition.make(anySym, PairWithPosition.make(
 					anySym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1343593),
 					"C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1343588);
 			num7 = IntNum.make(7);
@@ -1168,7 +1168,7 @@ public class Screen2 extends Form implements Runnable {
 			labelType128 = new FString("com.google.appinventor.components.runtime.Label");
 			button6ClickSym = (SimpleSymbol) new SimpleSymbol("button_go6$Click")
 					.readResolve();
-			button6PlayLoc = PairWithPosition.make(anySym, PairWithPosition.make(
+			button6EqualTypes = PairWithPosition.make(anySym, PairWithPosition.make(
 					anySym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1183849),
 					"C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1183844);
 			num6 = IntNum.make(6);
@@ -1188,7 +1188,7 @@ public class Screen2 extends Form implements Runnable {
 			labelType116 = new FString("com.google.appinventor.components.runtime.Label");
 			button5ClickSym = (SimpleSymbol) new SimpleSymbol("button_go5$Click")
 					.readResolve();
-			button5PlayLoc = PairWithPosition.make(anySym, PairWithPosition.make(
+			button5EqualTypes = PairWithPosition.make(anySym, PairWithPosition.make(
 					anySym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1024105),
 					"C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 1024100);
 			num5 = IntNum.make(5);
@@ -1208,7 +1208,7 @@ public class Screen2 extends Form implements Runnable {
 			labelType104 = new FString("com.google.appinventor.components.runtime.Label");
 			button4ClickSym = (SimpleSymbol) new SimpleSymbol("button_go4$Click")
 					.readResolve();
-			button4PlayLoc = PairWithPosition.make(anySym, PairWithPosition.make(
+			button4EqualTypes = PairWithPosition.make(anySym, PairWithPosition.make(
 					anySym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 864361),
 					"C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 864356);
 			num4 = IntNum.make(4);
@@ -1228,7 +1228,7 @@ public class Screen2 extends Form implements Runnable {
 			labelType92 = new FString("com.google.appinventor.components.runtime.Label");
 			button3ClickSym = (SimpleSymbol) new SimpleSymbol("button_go3$Click")
 					.readResolve();
-			button3PlayLoc = PairWithPosition.make(anySym, PairWithPosition.make(
+			button3EqualTypes = PairWithPosition.make(anySym, PairWithPosition.make(
 					anySym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 704617),
 					"C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 704612);
 			buttonType89 = new FString(
@@ -1251,7 +1251,7 @@ public class Screen2 extends Form implements Runnable {
 					"LoadInterstitialAd").readResolve();
 			admobInterstitial1Sym = (SimpleSymbol) new SimpleSymbol(
 					"AdmobInterstitial1").readResolve();
-			button2PlayLoc = PairWithPosition.make(anySym, PairWithPosition.make(
+			button2EqualTypes = PairWithPosition.make(anySym, PairWithPosition.make(
 					anySym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 544873),
 					"C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 544868);
 			buttonType76 = new FString(
@@ -1270,7 +1270,7 @@ public class Screen2 extends Form implements Runnable {
 			labelType68 = new FString("com.google.appinventor.components.runtime.Label");
 			button1ClickSym = (SimpleSymbol) new SimpleSymbol("button_go1$Click")
 					.readResolve();
-			loadBannerLoc = PairWithPosition.make(anySym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 385454);
+			loadBannerTypes = PairWithPosition.make(anySym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 385454);
 			bannerSizeSym = (SimpleSymbol) new SimpleSymbol("BannerSize")
 					.readResolve();
 			loadBannerSym = (SimpleSymbol) new SimpleSymbol("LoadBanner")
@@ -1280,7 +1280,7 @@ public class Screen2 extends Form implements Runnable {
 			startSym = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
 			sourceSym = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
 			player1Sym = (SimpleSymbol) new SimpleSymbol("player1").readResolve();
-			button1PlayLoc = PairWithPosition.make(anySym, PairWithPosition.make(
+			button1EqualTypes = PairWithPosition.make(anySym, PairWithPosition.make(
 					anySym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 385129),
 					"C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 385124);
 			buttonType58 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1314,10 +1314,10 @@ public class Screen2 extends Form implements Runnable {
 			clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			btnAboutClickSym = (SimpleSymbol) new SimpleSymbol("btn_about$Click")
 					.readResolve();
-			// textTypeSym must be assigned before the next line, because openScreenLoc is built
+			// textTypeSym must be assigned before the next line, because openScreenTypes is built
 			// from it.
 			textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			openScreenLoc = PairWithPosition.make(textTypeSym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 180302);
+			openScreenTypes = PairWithPosition.make(textTypeSym, LList.Empty, "C:\\Users\\user\\AppData\\Local\\Temp\\1671538360821_0.9758258387469575-0\\youngandroidproject\\..\\src\\com\\example\\journey_west\\Screen2.yail", 180302);
 			buttonType34 = new FString("com.google.appinventor.components.runtime.Button");
 			textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			btnAboutSym = (SimpleSymbol) new SimpleSymbol("btn_about")
@@ -1584,13 +1584,12 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Opens Screen3 with no start value. openScreenLoc supplies the source position used if the
-	 * primitive fails.
+	 * Opens Screen3 with no start value. openScreenTypes gives the type of the screen name, text.
 	 */
 	public Object btn_about$Click() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("Screen3"), openScreenLoc,
+				LList.list1("Screen3"), openScreenTypes,
 				"open another screen");
 	}
 
@@ -1699,7 +1698,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gNumSym, num1);
 		if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumSym, runtime.$Stthe$Mnnull$Mnvalue$St), num1),
-				button1PlayLoc, "=") == Boolean.FALSE)) {
+				button1EqualTypes, "=") == Boolean.FALSE)) {
 			// The source file follows the button number, zero-padded to three digits: 1 gives
 			// 001.mp3 and 10 gives 010.mp3.
 			runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "001.mp3",
@@ -1715,7 +1714,7 @@ public class Screen2 extends Form implements Runnable {
 		// other nine buttons load the interstitial ad instead.
 		return runtime.callComponentMethod(admobBanner1Sym, loadBannerSym,
 				LList.list1(runtime.get$Mnproperty.apply2(admobBanner1Sym, bannerSizeSym)),
-				loadBannerLoc);
+				loadBannerTypes);
 	}
 
 	static Object thunkBody16() throws Throwable {
@@ -1791,7 +1790,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gNumSym, num2);
 		if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumSym, runtime.$Stthe$Mnnull$Mnvalue$St), num2),
-				button2PlayLoc, "=") == Boolean.FALSE)) {
+				button2EqualTypes, "=") == Boolean.FALSE)) {
 			runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "002.mp3",
 					textTypeSym);
 			// button_go2 starts with AD.png (thunkBody20/21) and switches to button_play.png once
@@ -1878,7 +1877,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gNumSym, num3);
 		if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumSym, runtime.$Stthe$Mnnull$Mnvalue$St), num3),
-				button3PlayLoc, "=") == Boolean.FALSE)) {
+				button3EqualTypes, "=") == Boolean.FALSE)) {
 			runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "003.mp3",
 					textTypeSym);
 			runtime.setAndCoerceProperty$Ex(button3Sym, imageSym,
@@ -1960,7 +1959,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gNumSym, num4);
 		if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumSym, runtime.$Stthe$Mnnull$Mnvalue$St), num4),
-				button4PlayLoc, "=") == Boolean.FALSE)) {
+				button4EqualTypes, "=") == Boolean.FALSE)) {
 			runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "004.mp3",
 					textTypeSym);
 			runtime.setAndCoerceProperty$Ex(button4Sym, imageSym,
@@ -2042,7 +2041,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gNumSym, num5);
 		if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumSym, runtime.$Stthe$Mnnull$Mnvalue$St), num5),
-				button5PlayLoc, "=") == Boolean.FALSE)) {
+				button5EqualTypes, "=") == Boolean.FALSE)) {
 			runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "005.mp3",
 					textTypeSym);
 			runtime.setAndCoerceProperty$Ex(button5Sym, imageSym,
@@ -2124,7 +2123,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gNumSym, num6);
 		if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumSym, runtime.$Stthe$Mnnull$Mnvalue$St), num6),
-				button6PlayLoc, "=") == Boolean.FALSE)) {
+				button6EqualTypes, "=") == Boolean.FALSE)) {
 			runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "006.mp3",
 					textTypeSym);
 			runtime.setAndCoerceProperty$Ex(button6Sym, imageSym,
@@ -2206,7 +2205,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gNumSym, num7);
 		if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumSym, runtime.$Stthe$Mnnull$Mnvalue$St), num7),
-				button7PlayLoc, "=") == Boolean.FALSE)) {
+				button7EqualTypes, "=") == Boolean.FALSE)) {
 			runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "007.mp3",
 					textTypeSym);
 			runtime.setAndCoerceProperty$Ex(button7Sym, imageSym,
@@ -2288,7 +2287,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gNumSym, num8);
 		if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumSym, runtime.$Stthe$Mnnull$Mnvalue$St), num8),
-				button8PlayLoc, "=") == Boolean.FALSE)) {
+				button8EqualTypes, "=") == Boolean.FALSE)) {
 			runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "008.mp3",
 					textTypeSym);
 			runtime.setAndCoerceProperty$Ex(button8Sym, imageSym,
@@ -2370,7 +2369,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gNumSym, num9);
 		if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumSym, runtime.$Stthe$Mnnull$Mnvalue$St), num9),
-				button9PlayLoc, "=") == Boolean.FALSE)) {
+				button9EqualTypes, "=") == Boolean.FALSE)) {
 			runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "009.mp3",
 					textTypeSym);
 			runtime.setAndCoerceProperty$Ex(button9Sym, imageSym,
@@ -2452,7 +2451,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gNumSym, num10);
 		if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumSym, runtime.$Stthe$Mnnull$Mnvalue$St), num10),
-				button10PlayLoc, "=") == Boolean.FALSE)) {
+				button10EqualTypes, "=") == Boolean.FALSE)) {
 			runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "010.mp3",
 					textTypeSym);
 			runtime.setAndCoerceProperty$Ex(button10Sym, imageSym,
@@ -2503,7 +2502,7 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.callComponentMethod(admobBanner1Sym, showBannerSym,
 				LList.list1(runtime.lookupInCurrentFormEnvironment(layer1Screen2Sym)),
-				adLoadedCallLoc);
+				showBannerTypes);
 	}
 
 	/**
