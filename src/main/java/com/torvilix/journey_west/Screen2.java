@@ -2825,43 +2825,43 @@ public class Screen2 extends Form implements Runnable {
 				// After-creation work (the form properties from thunk3) is forced in declaration
 				// order, before any component exists.
 				while (!(afterCreation == LList.Empty)) {
-					Pair pair2;
+					Pair pair;
 					try {
-						pair2 = (Pair) afterCreation;
-					} catch (ClassCastException classCastException2) {
-						throw new WrongType(classCastException2,
+						pair = (Pair) afterCreation;
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException,
 								"arg0", -2, afterCreation);
 					}
-					misc.force(pair2.getCar());
-					afterCreation = pair2.getCdr();
+					misc.force(pair.getCar());
+					afterCreation = pair.getCdr();
 				}
 				// create each component inside its container and bind it to its field and name
 				Object componentInfo = componentDescriptors;
 				while (!(componentInfo == LList.Empty)) {
-					Pair pair3;
+					Pair pair;
 					try {
-						pair3 = (Pair) componentInfo;
-					} catch (ClassCastException classCastException3) {
-						throw new WrongType(classCastException3,
+						pair = (Pair) componentInfo;
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException,
 								"arg0", -2, componentInfo);
 					}
-					Object info = pair3.getCar();
+					Object info = pair.getCar();
 					Object componentName = lists.caddr.apply1(info);
 					Object componentType = lists.cadr.apply1(info);
 					// Descriptor layout is (container type name init-thunk), read with car, cadr,
 					// caddr and cadddr.
 					Object containerName = lists.car.apply1(info);
-					Symbol envName;
+					Symbol containerSymbol;
 					try {
 						// A container name that is not a Symbol fails with WrongType naming
 						// lookup-in-form-environment.
-						envName = (Symbol) containerName;
-					} catch (ClassCastException classCastException4) {
-						throw new WrongType(classCastException4,
+						containerSymbol = (Symbol) containerName;
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException,
 								"lookup-in-form-environment", 0,
 								containerName);
 					}
-					Object container = this.lookupInFormEnvironment(envName);
+					Object container = this.lookupInFormEnvironment(containerSymbol);
 					// The component is built from its class name, with the looked-up container as
 					// the only constructor argument.
 					Object componentObject = Invoke.make.apply2(componentType, container);
@@ -2869,77 +2869,77 @@ public class Screen2 extends Form implements Runnable {
 					// example button_go1. Renaming a field without renaming the component breaks
 					// creation.
 					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-					Symbol snakeCaseName;
+					Symbol componentSymbol;
 					try {
-						snakeCaseName = (Symbol) componentName;
-					} catch (ClassCastException classCastException5) {
-						throw new WrongType(classCastException5,
+						componentSymbol = (Symbol) componentName;
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException,
 								"add-to-form-environment", 0,
 								componentName);
 					}
 					// Binding the name here is what lets later descriptors use this component as
 					// their container.
-					this.addToFormEnvironment(snakeCaseName, componentObject);
-					componentInfo = pair3.getCdr();
+					this.addToFormEnvironment(componentSymbol, componentObject);
+					componentInfo = pair.getCdr();
 				}
 				// Global vars are evaluated only after every component exists, so a value thunk
 				// may refer to components. g$num's thunk yields 1.
 				Object globalVarVals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				while (!(globalVarVals == LList.Empty)) {
-					Pair pair4;
+					Pair pair;
 					try {
-						pair4 = (Pair) globalVarVals;
-					} catch (ClassCastException classCastException6) {
-						throw new WrongType(classCastException6,
+						pair = (Pair) globalVarVals;
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException,
 								"arg0", -2, globalVarVals);
 					}
-					Object varVal = pair4.getCar();
+					Object varVal = pair.getCar();
 					Object var = lists.car.apply1(varVal);
 					Object valThunk = lists.cadr.apply1(varVal);
 					Symbol name;
 					try {
 						name = (Symbol) var;
-					} catch (ClassCastException classCastException7) {
-						throw new WrongType(classCastException7,
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException,
 								"add-to-global-var-environment", 0, var);
 					}
 					// The environment stores the thunk's result, not the thunk itself.
 					this.addToGlobalVarEnvironment(name,
 							Scheme.applyToArgs.apply1(valThunk));
-					globalVarVals = pair4.getCdr();
+					globalVarVals = pair.getCdr();
 				}
 				// Property thunks run only after all components and global vars exist. Descriptors
 				// queued with Boolean.FALSE (player1, journey_west1, ExtraSdks1) are skipped.
 				componentInfo = componentDescriptors;
 				while (!(componentInfo == LList.Empty)) {
-					Pair pair5;
+					Pair pair;
 					try {
-						pair5 = (Pair) componentInfo;
-					} catch (ClassCastException classCastException8) {
-						throw new WrongType(classCastException8,
+						pair = (Pair) componentInfo;
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException,
 								"arg0", -2, componentInfo);
 					}
-					Object info = pair5.getCar();
+					Object info = pair.getCar();
 					Object initThunk = lists.cadddr.apply1(info);
 					if (initThunk != Boolean.FALSE)
 						Scheme.applyToArgs.apply1(initThunk);
-					componentInfo = pair5.getCdr();
+					componentInfo = pair.getCdr();
 				}
 				// Each component's Initialize runs after every property on every component is set,
 				// in declaration order.
 				componentInfo = componentDescriptors;
 				while (!(componentInfo == LList.Empty)) {
-					Pair pair6;
+					Pair pair;
 					try {
-						pair6 = (Pair) componentInfo;
-					} catch (ClassCastException classCastException9) {
-						throw new WrongType(classCastException9,
+						pair = (Pair) componentInfo;
+					} catch (ClassCastException classCastException) {
+						throw new WrongType(classCastException,
 								"arg0", -2, componentInfo);
 					}
-					Object info = pair6.getCar();
+					Object info = pair.getCar();
 					Object componentName = lists.caddr.apply1(info);
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
-					componentInfo = pair6.getCdr();
+					componentInfo = pair.getCdr();
 				}
 				return;
 			} catch (YailRuntimeError yailRuntimeError) {
@@ -2999,8 +2999,8 @@ public class Screen2 extends Form implements Runnable {
 		try {
 			run(instance);
 			th = null;
-		} catch (Throwable th2) {
-			th = th2;
+		} catch (Throwable e) {
+			th = e;
 		}
 		ModuleBody.runCleanup(instance, th, consumer);
 	}
