@@ -2666,17 +2666,17 @@ public class Screen2 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject,
 			String registeredComponentName, String eventName, Object[] args) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		// If the name is no longer bound in this form, the delegation is dropped so the dispatcher
 		// stops sending this event here. false reports the event as not handled.
-		if (!isBoundInFormEnvironment(registeredObject)) {
+		if (!isBoundInFormEnvironment(registeredSymbol)) {
 			EventDispatcher.unregisterEventForDelegation(this,
 					registeredComponentName, eventName);
 			return false;
 		}
 		// This is a reference comparison. A different object bound under the same name gets false
 		// but stays registered, unlike the unbound case above.
-		if (lookupInFormEnvironment(registeredObject) != componentObject)
+		if (lookupInFormEnvironment(registeredSymbol) != componentObject)
 			return false;
 		// The handler is whatever is bound under the event name derived from the component and
 		// event names. It must have been bound by addToFormEnvironment, for example
